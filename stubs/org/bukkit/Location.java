@@ -25,7 +25,7 @@ public class Location {
     }
 
     public double distance(Location o) {
-        if (!world.getName().equals(o.world.getName())) {
+        if (world != o.world) {
             throw new IllegalArgumentException("Worlds differ");
         }
         return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z));

@@ -20,10 +20,10 @@ public class Main {
         yml.load(Main.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
         plugin.onEnable();
-        Player player = new Player(args.length > 0 ? args[0] : "Steve", new Location(new World("world"), 0, 64, 0));
+        Player player = new Player(args[0], new Location(new World("world"), 0, 64, 0));
         Scanner in = new Scanner(System.in, "UTF-8");
         while (in.hasNextLine()) {
-            String[] w = in.nextLine().trim().split(" +");
+            String[] w = in.nextLine().split(" +");
             try {
                 if (w[0].equals("renamePet")) {
                     Pets.renamePet(player, w[1]);
@@ -35,8 +35,7 @@ public class Main {
                     Pets.class.getMethod(w[0], Player.class).invoke(null, player);
                 }
                 CraftCreature pet = (CraftCreature) Pets.pets.get(player);
-                System.out.println(pet == null ? "no pet" : pet.getType() + " " + pet.getCustomName() + " in " + pet.getLocation() + " removed " + pet.isDead()
-                        + " sent to " + Arrays.toString(pet.getHandle().getNavigation().getTarget()));
+                System.out.println(pet == null ? "no pet" : pet.getType() + " " + pet.getCustomName() + " in " + pet.getLocation() + " sent to " + Arrays.toString(pet.getTarget()));
             } catch (Exception e) {
                 System.out.println("error: " + (e.getCause() == null ? e : e.getCause()));
             }

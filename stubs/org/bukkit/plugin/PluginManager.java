@@ -1,28 +1,23 @@
-// Stand-in for the server's plugin manager: hands each event to the listeners' handlers.
+// Stand-in for the server's plugin manager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-    private final List<Listener> listeners = new ArrayList<Listener>();
+    private final ArrayList<Listener> listeners = new ArrayList<Listener>();
 
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-    public void callEvent(Object event) {
+    public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners) {
             for (Method m : listener.getClass().getMethods()) {
                 if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        m.invoke(listener, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e.getCause());
-                    }
+                    m.invoke(listener, event);
                 }
             }
         }

@@ -3,6 +3,7 @@ package me.zallero;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 
 public class MoreEvents implements Listener {
     @EventHandler
@@ -11,5 +12,10 @@ public class MoreEvents implements Listener {
         if (Pets.pets.containsKey(e.getPlayer())) {
             Pets.moveToPlayer(e.getPlayer());
         }
+    }
+
+    @EventHandler
+    public void onQuit(PlayerQuitEvent e) {
+        Pets.removePet(e.getPlayer());
     }
 }

@@ -23,11 +23,11 @@ public class Pets {
     }
     public static void removePet(Player p){
         if(pets.containsKey(p)){
-            pets.get(p).remove();
+            pets.remove(p).remove();
         }
     }
     /**
-     * Requires a pet in the map for this player, otherwise e is null and the distance check
+     * Requires a pet in the map for this player, otherwise e is null and the world check
      * throws.
      */
     public static void moveToPlayer(Player p) {
@@ -36,7 +36,9 @@ public class Pets {
         // Target spot is offset two blocks on X and Z, e.g. player at (10, 64, 10) gives (8, 64,
         // 8).
         loc.subtract(2, 0, 2);
-        // Location.distance throws if the pet is in another world than the player.
+        if (e.getWorld() != p.getWorld()) {
+            e.teleport(loc);
+        }
         if (p.getLocation().distance(e.getLocation()) > 5) {
             // The cast requires the pet to be a CraftCreature.
             CraftCreature cc = (CraftCreature) e;

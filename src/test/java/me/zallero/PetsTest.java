@@ -10,6 +10,7 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -21,14 +22,14 @@ public class PetsTest {
         new main().onEnable();
     }
 
-    private double[] moveTo(double x, double z) {
+    private double[] moveTo(double x, double z) throws Exception {
         player.teleport(new Location(player.getWorld(), x, 64, z));
         Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(player));
-        return ((CraftCreature) Pets.pets.get(player)).getHandle().getNavigation().getTarget();
+        return ((CraftCreature) Pets.pets.get(player)).getTarget();
     }
 
     @Test
-    public void enabledPluginSendsMovesOnlyForPlayersWithPets() {
+    public void enabledPluginSendsMovesOnlyForPlayersWithPets() throws Exception {
         // no pet yet: must not reach moveToPlayer
         Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(player));
         Pets.getPet(player);
@@ -48,21 +49,27 @@ public class PetsTest {
     }
 
     @Test
-    public void removePetRemovesItFromTheWorld() {
+    public void removePetRemovesItFromTheWorld() throws Exception {
         Pets.getPig(player);
         Entity pig = Pets.pets.get(player);
         Pets.removePet(player);
         assertTrue(pig.isDead());
+        Pets.getPig(player);
+        Bukkit.getPluginManager().callEvent(new PlayerQuitEvent(player));
+        assertFalse(Pets.pets.containsKey(player));
     }
 
     @Test
-    public void petPathsPastFiveBlocksAndTeleportsPastTen() {
+    public void petPathsPastFiveBlocksAndTeleportsPastTen() throws Exception {
         Pets.getHorse(player);
         assertNull(moveTo(3, 3));
         assertArrayEquals(new double[] {4, 64, -2, 1.7}, moveTo(6, 0), 0);
         assertEquals(0, Pets.pets.get(player).getLocation().getX(), 0);
         moveTo(20, 0);
         assertEquals(18, Pets.pets.get(player).getLocation().getX(), 0);
+        player.teleport(new Location(new World("nether"), 0, 64, 0));
+        moveTo(0, 0);
+        assertSame(player.getWorld(), Pets.pets.get(player).getWorld());
     }
 
     @Test
