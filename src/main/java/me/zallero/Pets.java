@@ -55,8 +55,7 @@ public class Pets {
      * Requires an existing pet; the name is set as given, with no colour prefix added.
      */
     public static void renamePet(Player p, String name){
-        Entity e = pets.get(p);
-        e.setCustomName(name);
+        pets.get(p).setCustomName(name);
     }
     /**
      * All spawn methods follow getPet's pattern and differ only in EntityType; getPig and getPet
