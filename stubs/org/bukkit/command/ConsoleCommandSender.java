@@ -1,4 +1,4 @@
-// Stand-in for the server console: prints each message on standard output.
+// Stand-in for the server console.
 package org.bukkit.command;
 
 public class ConsoleCommandSender {

@@ -28,7 +28,7 @@ public class Main {
                 if (w[0].equals("renamePet")) {
                     Pets.renamePet(player, w[1]);
                 } else if (w[0].equals("move")) {
-                    World world = w.length > 4 ? new World(w[4]) : player.getWorld();
+                    World world = w.length > 4 && !w[4].equals(player.getWorld().getName()) ? new World(w[4]) : player.getWorld();
                     player.teleport(new Location(world, Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3])));
                     Bukkit.getPluginManager().callEvent(new PlayerMoveEvent(player));
                 } else {
